@@ -1,0 +1,8 @@
+package com.lannonix.c2o.constants;
+
+/**
+ * Base class of the connector constants classes.
+ */
+public class SvcOperationConstants {
+
+}
