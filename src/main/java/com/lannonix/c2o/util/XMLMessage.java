@@ -39,6 +39,15 @@ public class XMLMessage {
 	protected boolean mXMLError = false;
 	protected String mXMLErrorMsg = null;
 
+	static {
+		// The lookups below ask for the object model "xmlPathFactory"; unless the caller has chosen
+		// an implementation for it, that name is served by the platform's default XPath.
+		String property = XPathFactory.DEFAULT_PROPERTY_NAME + ":xmlPathFactory";
+		if (System.getProperty(property) == null) {
+			System.setProperty(property, XPathFactory.newInstance().getClass().getName());
+		}
+	}
+
 	/**
 	 * Creates a parser factory that does not resolve external entities or DTDs.
 	 */
