@@ -16,6 +16,7 @@ import com.lannonix.c2o.constants.ConnectorGenericConstants;
 
 import java.text.Format;
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Date;
 
 import org.apache.log4j.Logger;
@@ -139,14 +140,15 @@ public static boolean isNameAlphanumericSpace(String fieldName) {
 		
 		if(strKey.length() > ConnectorGenericConstants.MAX_FIELD_LENGTH ){
 			
-			// Requires an underscore with at least 30 characters before the last one, or substring
-			// throws StringIndexOutOfBoundsException. A null key throws NullPointerException at
-			// the length check.
-			tmpStr1 = strKey.substring(0, strKey.lastIndexOf("_"));
+			// A key with no underscore at index 30 or later has no suffix to keep and is cut to 30
+			// characters. A null key throws NullPointerException at the length check.
+			int suffixStart = strKey.lastIndexOf("_");
+			if (suffixStart < 30) suffixStart = strKey.length();
+			tmpStr1 = strKey.substring(0, suffixStart);
 			// Keeps the last underscore and everything after it. For example, a 37-character key
 			// ending in "_1" becomes 30 + 2 = 32 characters. A suffix longer than two characters
 			// leaves the result above MAX_FIELD_LENGTH.
-			tmpStr2 = strKey.substring(strKey.lastIndexOf("_"));
+			tmpStr2 = strKey.substring(suffixStart);
 			tmpStr1 = tmpStr1.substring(0,30);
 			tmpStrKey = tmpStr1 + tmpStr2;
 		} 
@@ -516,10 +518,7 @@ public static boolean isNameAlphanumericSpace(String fieldName) {
 			//----Put the value into the savedFld
 			C2OValueArray valArr  = new C2OValueArray();
 			ElementType type = new ElementType();
-			C2OString str = new C2OString();
-			C2OStringConstraints strCons = new C2OStringConstraints();
-			str.setC2OStringConstraints(strCons);
-			type.setElemType(str);
+			type.setElemType(new C2OInteger());
 			valArr.setElementType(type);
 			// An empty or null array still stores a single 0.
 			if(dataSetVarValue.length ==0 )
@@ -573,14 +572,14 @@ public static boolean isNameAlphanumericSpace(String fieldName) {
 						C2OString vs = new C2OString("");
 						vs.setFrom(arrElement);
 						// Existing values are trimmed; the appended one is not. An element whose
-						// conversion throws is skipped without advancing i, so later values move
-						// up and a null is left just before the appended value. Appending to an
-						// array built from empty input keeps its empty first element, so [""] plus
-						// "b" gives ["", "b"].
+						// conversion throws is skipped, and the array is cut to the values kept.
+						// Appending to an array built from empty input keeps its empty first
+						// element, so [""] plus "b" gives ["", "b"].
 						varray[i++] = vs.getValue().trim();
 					}catch(Exception ex){}
 				}
-				varray[varray.length-1] = dataSetVarValue;
+				varray = Arrays.copyOf(varray, i + 1);
+				varray[i] = dataSetVarValue;
 				// The field is rebuilt through the string-array overload, so it gets the default
 				// label and no multiline or HTML settings.
 				savedFld = createResponseField(dataSetVarName,dataSetVarDesc,varray);
@@ -621,12 +620,13 @@ public static boolean isNameAlphanumericSpace(String fieldName) {
 					try{
 						C2OInteger vi = new C2OInteger();
 						vi.setFrom(arrElement);
-						// A skipped element leaves a 0 just before the appended value. Appending
-						// to an array built from empty input keeps its leading 0.
+						// A skipped element is left out. Appending to an array built from empty
+						// input keeps its leading 0.
 						varray[i++] = vi.getValue();
 					}catch(Exception ex){}
 				}
-				varray[varray.length-1] = dataSetVarValue;
+				varray = Arrays.copyOf(varray, i + 1);
+				varray[i] = dataSetVarValue;
 				savedFld = createResponseField(dataSetVarName,dataSetVarDesc,varray);
 			}
 			

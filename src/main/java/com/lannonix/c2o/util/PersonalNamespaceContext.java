@@ -9,20 +9,20 @@ class PersonalNamespaceContext implements NamespaceContext {
     private static final String SCH = "sch";
     
     /**
-     * Four prefixes resolve to their own name as the URI. Any other non-null prefix resolves to
-     * the empty string, meaning no namespace.
+     * The SOAP envelope, schema-instance, schema and SOAP encoding prefixes resolve to their
+     * standard URIs. Any other non-null prefix resolves to the empty string, meaning no namespace.
      */
     public String getNamespaceURI(String prefix) {
         if (prefix == null)
             throw new NullPointerException("Null prefix");
         else if ("soapenv".equals(prefix)) 
-            return "soapenv";
+            return "http://schemas.xmlsoap.org/soap/envelope/";
         else if ("xsi".equals(prefix))
-            return "xsi";
+            return "http://www.w3.org/2001/XMLSchema-instance";
         else if ("xsd".equals(prefix))
-        	return "xsd";
+        	return "http://www.w3.org/2001/XMLSchema";
         else if ("soapenc".equals(prefix))
-        	return "soapenc";
+        	return "http://schemas.xmlsoap.org/soap/encoding/";
         else if ("sch".equals(prefix))
         	return "http://www.mobio.net/cricketappmetadata/schema";
         return "";

@@ -109,7 +109,10 @@ public class ReadWindowsRegistry{
 			logger.error("Not able to read the contents of the Environment Variable...");
 			e.printStackTrace(); 
 			throw new C2OException("Not able to read the contents of the Environment Variable...");
-		} 
+		} finally {
+			// Releases the process and its streams.
+			if (process != null) process.destroy();
+		}
 		return path; 
 	}
 

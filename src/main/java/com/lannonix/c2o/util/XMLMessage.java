@@ -400,6 +400,7 @@ public class XMLMessage {
 			while ((ch = fr.read()) != -1) {
 				sbuf.append((char) ch);
 			}
+			fr.close();
 			currStr = new String(sbuf.toString());
 		} catch (Exception ex) {
 			currStr = new String(src);
@@ -407,6 +408,19 @@ public class XMLMessage {
 		// '$' in the replacement is swapped for char 1 before replaceAll and swapped back after,
 		// so "a$1" is inserted literally instead of as a group reference.
 		return currStr.replaceAll(pattern, val.replace('$', (char) 1)).replace((char) 1, '$');
+	}
+
+	/**
+	 * The element of the live document that stands where the match stands among the elements of
+	 * its name in the parsed copy, or null when the match is no element.
+	 */
+	private Element liveElement(Node match) {
+		NodeList copies = match.getOwnerDocument().getElementsByTagName(match.getNodeName());
+		int k = 0;
+		while (k < copies.getLength() && copies.item(k) != match) {
+			k++;
+		}
+		return (Element) getXMLDocument().getElementsByTagName(match.getNodeName()).item(k);
 	}
 
 	public boolean insertString(String text, String parentNodeName, boolean xpathSpecified, boolean deleteEmptyNode) {
@@ -434,11 +448,11 @@ public class XMLMessage {
 			InputSource in = new InputSource(new StringReader(swr.toString()));
 			NodeList nodes = (NodeList) xp.evaluate(expn, in, XPathConstants.NODESET);
 			if (nodes.getLength() > 0) {
-				for (int i = 0; i < nodes.getLength(); i++) {                    
+				// Matches run from last to first, so changing one moves none of those still to come.
+				for (int i = nodes.getLength() - 1; i >= 0; i--) {
 					// Matches come from a parse of a serialized copy, so each is looked up again
-					// in the live document by node name before it is changed.
-					NodeList nl = getXMLDocument().getElementsByTagName(nodes.item(i).getNodeName());                    
-					Element ourelem = (Element) nl.item(i);
+					// in the live document before it is changed.
+					Element ourelem = liveElement(nodes.item(i));
 					if (ourelem != null) {
 						// Every existing child is removed first, so the element ends up holding
 						// only the new text.
@@ -503,9 +517,8 @@ public class XMLMessage {
 			NodeList nodes = (NodeList) xp.evaluate(expn, in, XPathConstants.NODESET);
 
 			if (nodes.getLength() > 0) {
-				for (int i = 0; i < nodes.getLength(); i++) {                    
-					NodeList nl = getXMLDocument().getElementsByTagName(nodes.item(i).getNodeName());                    
-					Element ourelem = (Element) nl.item(i);
+				for (int i = nodes.getLength() - 1; i >= 0; i--) {
+					Element ourelem = liveElement(nodes.item(i));
 					if (ourelem != null) {
 						while (ourelem.hasChildNodes()) {
 							ourelem.removeChild(ourelem.getFirstChild());
@@ -554,8 +567,7 @@ public class XMLMessage {
 			NodeList nodes = (NodeList) xp.evaluate(expn, in, XPathConstants.NODESET);
 
 			if (nodes.getLength() > 0) {
-				for (int i = 0; i < nodes.getLength(); i++) {                   
-					NodeList nl = getXMLDocument().getElementsByTagName(nodes.item(i).getNodeName());                    
+				for (int i = nodes.getLength() - 1; i >= 0; i--) {
 					DocumentBuilder df = newParserFactory().newDocumentBuilder();
 					// The fragment is parsed anew for each match because one imported node can be
 					// appended to only one parent.
@@ -563,7 +575,7 @@ public class XMLMessage {
 					// The fragment must be a single well-formed element; its root is what gets
 					// appended.
 					Node nd = getXMLDocument().importNode(dx.getDocumentElement(), true);
-					Element ourelem = (Element) nl.item(i);
+					Element ourelem = liveElement(nodes.item(i));
 					if (ourelem != null) {
 						ourelem.appendChild(nd);
 					}

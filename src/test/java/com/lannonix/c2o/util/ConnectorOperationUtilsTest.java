@@ -69,6 +69,8 @@ public class ConnectorOperationUtilsTest {
 		String key = "abcdefghijklmnopqrstuvwxyzabcdefghi_1";
 		assertEquals("abcdefghijklmnopqrstuvwxyzabcd_1", ConnectorOperationUtils.adjustString(key));
 		assertEquals("short_1", ConnectorOperationUtils.adjustString("short_1"));
+		assertEquals("abcdefghijklmnopqrstuvwxyzabcd", ConnectorOperationUtils.adjustString("abcdefghijklmnopqrstuvwxyzabcdefghi"));
+		assertEquals("ab_cdefghijklmnopqrstuvwxyzabc", ConnectorOperationUtils.adjustString("ab_cdefghijklmnopqrstuvwxyzabcdefghi"));
 	}
 
 	@Test
@@ -153,7 +155,9 @@ public class ConnectorOperationUtilsTest {
 		assertNull(template.getC2OStringConstraints().getC2OReadOnly());
 
 		assertArrayEquals(new String[] { "" }, strings(ConnectorOperationUtils.createResponseField("list", "d", (String[]) null)));
-		assertArrayEquals(new int[] { 3, 4 }, ints(ConnectorOperationUtils.createResponseField("nums", "d", new int[] { 3, 4 })));
+		field = ConnectorOperationUtils.createResponseField("nums", "d", new int[] { 3, 4 });
+		assertArrayEquals(new int[] { 3, 4 }, ints(field));
+		assertTrue(((C2OValueArray) field.getC2OValue()).getElementType().getElemType() instanceof C2OInteger);
 		assertArrayEquals(new int[] { 0 }, ints(ConnectorOperationUtils.createResponseField("nums", "d", new int[0])));
 	}
 
@@ -194,7 +198,7 @@ public class ConnectorOperationUtilsTest {
 		current.addC2OValue(new C2OBoolean());
 		current.addC2OValue(new C2OString(" c "));
 		field = ConnectorOperationUtils.createAppendToArray("list", "d", null, current);
-		assertArrayEquals(new String[] { "a", "5", "c", null, "" }, strings(field));
+		assertArrayEquals(new String[] { "a", "5", "c", "" }, strings(field));
 	}
 
 	@Test
@@ -206,7 +210,7 @@ public class ConnectorOperationUtilsTest {
 		current.addC2OValue(new C2OString("x"));
 		current.addC2OValue(new C2OInteger(3));
 		field = ConnectorOperationUtils.createAppendToArray("nums", "d", 4, current);
-		assertArrayEquals(new int[] { 1, 2, 3, 0, 4 }, ints(field));
+		assertArrayEquals(new int[] { 1, 2, 3, 4 }, ints(field));
 	}
 
 	@Test

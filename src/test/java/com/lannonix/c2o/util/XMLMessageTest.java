@@ -132,6 +132,12 @@ public class XMLMessageTest {
 		assertEquals(1, msg.getXMLUserElementsCount("//b"));
 		assertTrue(msg.insertString(null, "b", false, true));
 		assertEquals(0, msg.getXMLUserElementsCount("//b"));
+		assertTrue(msg.insertString(null, "a", false, true));
+		assertEquals(0, msg.getXMLUserElementsCount("//a"));
+
+		msg = load("<r><a>1</a><a>2</a></r>");
+		assertTrue(msg.insertString("N", "/r/a[2]", true));
+		assertArrayEquals(new String[] { "1", "N" }, msg.getXMLUserElements("//a", false));
 
 		assertFalse(msg.insertString("t", "none", false));
 		assertEquals("Invalid parent node name", msg.getError());
@@ -151,6 +157,10 @@ public class XMLMessageTest {
 		assertEquals("e", msg.getXMLUserElementByTagName("/r/d"));
 		assertFalse(msg.appendXMLFragment("<d"));
 		assertTrue(msg.isError());
+
+		msg = load("<r><a/><a/></r>");
+		assertTrue(msg.insertXMLFragment("<a/>", "a", false));
+		assertEquals("<r><a><a/></a><a><a/></a></r>", compact(msg.getDocumentString(false)));
 
 		XMLMessage empty = new XMLMessage();
 		assertTrue(empty.appendXMLFragment("<c><d/></c>"));

@@ -31,6 +31,7 @@ public class XMLSoapMessageTest {
 		assertTrue(withDeclaration.endsWith("?><op><a>x</a></op>"));
 		assertEquals("<h>1</h>", compact(msg.getXMLSoapHeader(false)));
 		assertTrue(msg.getXMLSoapHeader(true).startsWith("<?xml"));
+		assertEquals(1, msg.getXMLUserElementsCount("//soapenv:Body/*"));
 		assertFalse(msg.isError());
 	}
 
