@@ -39,15 +39,6 @@ public class XMLMessage {
 	protected boolean mXMLError = false;
 	protected String mXMLErrorMsg = null;
 
-	static {
-		// The lookups below ask for the object model "xmlPathFactory"; unless the caller has chosen
-		// an implementation for it, that name is served by the platform's default XPath.
-		String property = XPathFactory.DEFAULT_PROPERTY_NAME + ":xmlPathFactory";
-		if (System.getProperty(property) == null) {
-			System.setProperty(property, XPathFactory.newInstance().getClass().getName());
-		}
-	}
-
 	/**
 	 * Creates a parser factory that does not resolve external entities or DTDs.
 	 */
@@ -235,7 +226,7 @@ public class XMLMessage {
 	public int getXMLUserElementsCount(String expn) {
 		resetErrors();
 		try {
-			XPath xp = XPathFactory.newInstance("xmlPathFactory").newXPath();
+			XPath xp = XPathFactory.newInstance(XPathFactory.DEFAULT_OBJECT_MODEL_URI).newXPath();
 			PersonalNamespaceContext con = new PersonalNamespaceContext();
 			xp.setNamespaceContext(con);
 			// The expression runs over a new parse of the serialized document, not over xmlDoc,
@@ -255,7 +246,7 @@ public class XMLMessage {
 		String[] resp = new String[0];
 		resetErrors();
 		try {
-			XPath xp = XPathFactory.newInstance("xmlPathFactory").newXPath();
+			XPath xp = XPathFactory.newInstance(XPathFactory.DEFAULT_OBJECT_MODEL_URI).newXPath();
 			PersonalNamespaceContext con = new PersonalNamespaceContext();
 			xp.setNamespaceContext(con);
 			InputSource in = new InputSource(new StringReader(this.getDocumentString(true)));
@@ -283,7 +274,7 @@ public class XMLMessage {
 		String[] resp = new String[0];
 		resetErrors();
 		try {
-			XPath xp = XPathFactory.newInstance("xmlPathFactory").newXPath();
+			XPath xp = XPathFactory.newInstance(XPathFactory.DEFAULT_OBJECT_MODEL_URI).newXPath();
 			PersonalNamespaceContext con = new PersonalNamespaceContext();
 			xp.setNamespaceContext(con);
 
@@ -335,7 +326,7 @@ public class XMLMessage {
 		String[] resp = new String[0];
 		resetErrors();
 		try {
-			XPath xp = XPathFactory.newInstance("xmlPathFactory").newXPath();
+			XPath xp = XPathFactory.newInstance(XPathFactory.DEFAULT_OBJECT_MODEL_URI).newXPath();
 			PersonalNamespaceContext con = new PersonalNamespaceContext();
 			xp.setNamespaceContext(con);
 			InputSource in = new InputSource(new StringReader(this.getDocumentString(true)));
@@ -428,7 +419,7 @@ public class XMLMessage {
 			return false;
 		}
 		try {
-			XPath xp = XPathFactory.newInstance("xmlPathFactory").newXPath();
+			XPath xp = XPathFactory.newInstance(XPathFactory.DEFAULT_OBJECT_MODEL_URI).newXPath();
 			PersonalNamespaceContext con = new PersonalNamespaceContext();
 			xp.setNamespaceContext(con);
 			String expn = "";
@@ -498,7 +489,7 @@ public class XMLMessage {
 			return false;
 		}
 		try {
-			XPath xp = XPathFactory.newInstance("xmlPathFactory").newXPath();
+			XPath xp = XPathFactory.newInstance(XPathFactory.DEFAULT_OBJECT_MODEL_URI).newXPath();
 			PersonalNamespaceContext con = new PersonalNamespaceContext();
 			xp.setNamespaceContext(con);
 			String expn = "";
@@ -548,7 +539,7 @@ public class XMLMessage {
 			return false;
 		}
 		try {
-			XPath xp = XPathFactory.newInstance("xmlPathFactory").newXPath();
+			XPath xp = XPathFactory.newInstance(XPathFactory.DEFAULT_OBJECT_MODEL_URI).newXPath();
 			PersonalNamespaceContext con = new PersonalNamespaceContext();
 			xp.setNamespaceContext(con);
 			String expn = "";
@@ -659,7 +650,7 @@ public class XMLMessage {
 		// or "" when nothing matches or evaluation fails.
 		resetErrors();
 		try {
-			XPath xp = XPathFactory.newInstance("xmlPathFactory").newXPath();
+			XPath xp = XPathFactory.newInstance(XPathFactory.DEFAULT_OBJECT_MODEL_URI).newXPath();
 			PersonalNamespaceContext con = new PersonalNamespaceContext();
 			xp.setNamespaceContext(con);
 			InputSource in = new InputSource(new StringReader(this.getDocumentString(true)));
@@ -687,7 +678,7 @@ public class XMLMessage {
 		Document engDoc = msg.getXMLDocument();
 
 		try {
-			xp = XPathFactory.newInstance("xmlPathFactory").newXPath();
+			xp = XPathFactory.newInstance(XPathFactory.DEFAULT_OBJECT_MODEL_URI).newXPath();
 		}catch (Exception e)
 		{
 			e.printStackTrace();

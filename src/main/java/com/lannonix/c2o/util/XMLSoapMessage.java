@@ -29,7 +29,7 @@ public class XMLSoapMessage extends XMLMessage {
 		resetErrors();
 		try {
 			expn = "//*[local-name()='body' or local-name()='Body']/*";
-			XPath xp = XPathFactory.newInstance("xmlPathFactory").newXPath();
+			XPath xp = XPathFactory.newInstance(XPathFactory.DEFAULT_OBJECT_MODEL_URI).newXPath();
 			PersonalNamespaceContext con = new PersonalNamespaceContext();
 			xp.setNamespaceContext(con);
 			InputSource in = new InputSource(new StringReader(getDocumentString(true)));
@@ -46,7 +46,7 @@ public class XMLSoapMessage extends XMLMessage {
 				soapBody = new String(swr.toString());
 			}
 			else {
-				xp = XPathFactory.newInstance("xmlPathFactory").newXPath();
+				xp = XPathFactory.newInstance(XPathFactory.DEFAULT_OBJECT_MODEL_URI).newXPath();
 				con = new PersonalNamespaceContext();
 				xp.setNamespaceContext(con);
 				InputSource isn = new InputSource(new StringReader(getDocumentString(true)));
@@ -79,7 +79,7 @@ public class XMLSoapMessage extends XMLMessage {
 		resetErrors();
 		try {
 			expn = "//*[local-name()='header' or local-name()='Header']/*";
-			XPath xp = XPathFactory.newInstance("xmlPathFactory").newXPath();
+			XPath xp = XPathFactory.newInstance(XPathFactory.DEFAULT_OBJECT_MODEL_URI).newXPath();
 			PersonalNamespaceContext con = new PersonalNamespaceContext();
 			xp.setNamespaceContext(con);
 			InputSource in = new InputSource(new StringReader(getDocumentString(true)));
@@ -96,7 +96,7 @@ public class XMLSoapMessage extends XMLMessage {
 				soapHeader = new String(swr.toString());
 			}
 			else {
-				xp = XPathFactory.newInstance("xmlPathFactory").newXPath();
+				xp = XPathFactory.newInstance(XPathFactory.DEFAULT_OBJECT_MODEL_URI).newXPath();
 				con = new PersonalNamespaceContext();
 				xp.setNamespaceContext(con);
 				InputSource isn = new InputSource(new StringReader(getDocumentString(true)));
@@ -129,7 +129,7 @@ public class XMLSoapMessage extends XMLMessage {
 		resetErrors();
 		try {
 			expn = "//*[local-name()='body' or local-name()='Body']/*";
-			XPath xp = XPathFactory.newInstance("xmlPathFactory").newXPath();
+			XPath xp = XPathFactory.newInstance(XPathFactory.DEFAULT_OBJECT_MODEL_URI).newXPath();
 			PersonalNamespaceContext con = new PersonalNamespaceContext();
 			xp.setNamespaceContext(con);
 			InputSource in = new InputSource(new StringReader(getDocumentString(true)));
