@@ -802,8 +802,6 @@ public static boolean isNameAlphanumericSpace(String fieldName) {
 	public static C2OValueMap toC2OStringValueMap(String result, String labelName,String pageName) {
 		
 		C2OValueMap c2oValueMap = new C2OValueMap();
-		C2OFieldDisplayInformation info = new C2OFieldDisplayInformation();
-		info.setPage("Result Page");
 		
 		C2OField strField = new C2OField();
 		C2OString strFieldVal = new C2OString();

@@ -23,7 +23,7 @@ class PersonalNamespaceContext implements NamespaceContext {
         	return "http://www.w3.org/2001/XMLSchema";
         else if ("soapenc".equals(prefix))
         	return "http://schemas.xmlsoap.org/soap/encoding/";
-        else if ("sch".equals(prefix))
+        else if (SCH.equals(prefix))
         	return "http://www.mobio.net/cricketappmetadata/schema";
         return "";
     }

@@ -301,11 +301,9 @@ public class XMLMessage {
 					docBuilderFactory.setNamespaceAware(namespaceAware);
 					DocumentBuilder df = docBuilderFactory.newDocumentBuilder();
 					Document dx = df.newDocument();
-					@SuppressWarnings("unused")
-					Node newNodeForImportOnly = dx.importNode(nd.getOwnerDocument().getDocumentElement(), true);
+					dx.importNode(nd.getOwnerDocument().getDocumentElement(), true);
 					DocumentFragment dfrag = dx.createDocumentFragment();
-					@SuppressWarnings("unused")
-					Node newNode = dx.adoptNode(nd);
+					dx.adoptNode(nd);
 					dfrag.appendChild(nd);
 
 					DOMSource dsrc = new DOMSource(dfrag);
@@ -347,11 +345,9 @@ public class XMLMessage {
 
 					DocumentBuilder df = DocumentBuilderFactory.newInstance().newDocumentBuilder();
 					Document dx = df.newDocument();
-					@SuppressWarnings("unused")
-					Node newNodeForImportOnly = dx.importNode(nd.getOwnerDocument().getDocumentElement(), true);
+					dx.importNode(nd.getOwnerDocument().getDocumentElement(), true);
 					DocumentFragment dfrag = dx.createDocumentFragment();
-					@SuppressWarnings("unused")
-					Node newNode = dx.adoptNode(nd);
+					dx.adoptNode(nd);
 					dfrag.appendChild(nd);
 
 					DOMSource dsrc = new DOMSource(dfrag);
