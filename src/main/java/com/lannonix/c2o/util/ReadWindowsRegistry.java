@@ -25,7 +25,7 @@ public class ReadWindowsRegistry{
 	 */
 	public static String getVariableValue(String regToken, String regPath, String regVariableName) throws C2OException{		
 		String variableValue = null;
-		variableValue = getCurrentPCFavorites( regToken,regPath, regVariableName);
+		variableValue = readRegistryValue( regToken,regPath, regVariableName);
 		
 		// A token missing from the output yields null, which callers of this method receive as an
 		// empty string.
@@ -77,15 +77,15 @@ public class ReadWindowsRegistry{
 	* @return					Text following the token, or null if the token is not found 
 	* @throws C2OException 		if the registry query fails
 	*/ 
-	private static String getCurrentPCFavorites(String regToken, String regPath, String variableName) throws C2OException {
-		String windowsPathVariable = REGQUERY_UTIL + "\"" + regPath + "\" " 
+	private static String readRegistryValue(String regToken, String regPath, String variableName) throws C2OException {
+		String regCommand = REGQUERY_UTIL + "\"" + regPath + "\" " 
 				+ "/v "  + variableName ;
 		String path = null; 
 		String result = null;
 		Process process = null;
 		StreamReader reader = null;
 		try {
-			process = Runtime.getRuntime().exec(windowsPathVariable);
+			process = Runtime.getRuntime().exec(regCommand);
 			reader = new StreamReader(process.getInputStream());
 			// Standard output is drained on its own thread, started before waitFor, so a large
 			// output cannot fill the pipe and stall the reg process.
