@@ -28,7 +28,7 @@ public class XMLMessageTest {
 		return msg;
 	}
 
-	private static String compact(String xml) {
+	static String compact(String xml) {
 		return xml.replaceAll(">\\s+<", "><").trim();
 	}
 

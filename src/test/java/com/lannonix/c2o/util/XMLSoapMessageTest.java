@@ -18,18 +18,14 @@ public class XMLSoapMessageTest {
 		return msg;
 	}
 
-	private static String compact(String xml) {
-		return xml.replaceAll(">\\s+<", "><").trim();
-	}
-
 	@Test
 	public void singleChildOfBodyAndHeader() {
 		XMLSoapMessage msg = load("<h>1</h>", "<op><a>x</a></op>");
-		assertEquals("<op><a>x</a></op>", compact(msg.getXMLSoapBody(false)));
-		String withDeclaration = compact(msg.getXMLSoapBody(true));
+		assertEquals("<op><a>x</a></op>", XMLMessageTest.compact(msg.getXMLSoapBody(false)));
+		String withDeclaration = XMLMessageTest.compact(msg.getXMLSoapBody(true));
 		assertTrue(withDeclaration.startsWith("<?xml"));
 		assertTrue(withDeclaration.endsWith("?><op><a>x</a></op>"));
-		assertEquals("<h>1</h>", compact(msg.getXMLSoapHeader(false)));
+		assertEquals("<h>1</h>", XMLMessageTest.compact(msg.getXMLSoapHeader(false)));
 		assertTrue(msg.getXMLSoapHeader(true).startsWith("<?xml"));
 		assertEquals(1, msg.getXMLUserElementsCount("//soapenv:Body/*"));
 		assertFalse(msg.isError());
@@ -39,9 +35,9 @@ public class XMLSoapMessageTest {
 	public void severalChildrenGiveTheWholeElement() {
 		XMLSoapMessage msg = load("<h>1</h><h>2</h>", "<a>x</a><b>y</b>");
 		assertEquals("<soapenv:Body xmlns:soapenv=\"http://schemas.xmlsoap.org/soap/envelope/\"><a>x</a><b>y</b></soapenv:Body>",
-				compact(msg.getXMLSoapBody(false)));
+				XMLMessageTest.compact(msg.getXMLSoapBody(false)));
 		assertEquals("<soapenv:Header xmlns:soapenv=\"http://schemas.xmlsoap.org/soap/envelope/\"><h>1</h><h>2</h></soapenv:Header>",
-				compact(msg.getXMLSoapHeader(false)));
+				XMLMessageTest.compact(msg.getXMLSoapHeader(false)));
 	}
 
 	@Test
